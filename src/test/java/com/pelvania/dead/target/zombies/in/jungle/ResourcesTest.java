@@ -19,8 +19,9 @@ public class ResourcesTest {
         for (Class<?> r : new Class<?>[] {R.class, com.pelvania.dead.city.zombie.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 for (Field f : type.getFields()) {
-                    assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
-                    assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)));
+                    int id = f.getInt(null);
+                    assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                    assertEquals(f.getName(), res.getResourceEntryName(id));
                 }
             }
         }
